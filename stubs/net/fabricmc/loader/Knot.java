@@ -14,7 +14,7 @@ import net.minecraft.*;
 
 public class Knot {
     public static void main(String[] args) throws Exception {
-        // Info, as in the game, also under mvn -q.
+        // Log at info, as the game does, even under mvn -q.
         System.setProperty("org.slf4j.simpleLogger.defaultLogLevel", "info");
         JsonObject entrypoints = new JsonParser().parse(new InputStreamReader(Knot.class.getResourceAsStream("/fabric.mod.json")))
             .getAsJsonObject().getAsJsonObject("entrypoints");
