@@ -24,7 +24,7 @@ public class BeastMorphBlade implements ModInitializer {
     /**
      * Assigned once in onInitialize and stays null until then.
      */
-    public static class_1792 BeastMorphBlade_ITEM;
+    public static class_1792 BEAST_MORPH_BLADE_ITEM;
 
     @Override
     public void onInitialize() {
@@ -34,12 +34,12 @@ public class BeastMorphBlade implements ModInitializer {
         // its hyphens as the namespace.
         class_2960 itemId = class_2960.method_60655(MOD_ID, "selvedex".replace("-", "_"));
         class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197, itemId);
-        BeastMorphBlade_ITEM = registerItem(itemKey, settings -> new BeastMorphBladeItem(settings.method_7889(1)),
+        BEAST_MORPH_BLADE_ITEM = registerItem(itemKey, settings -> new BeastMorphBladeItem(settings.method_7889(1)),
                 new class_1792.class_1793().method_63686(itemKey).method_7889(1));
 
         // The listener reads the static field when the group's entries are built, after it has
         // been assigned above.
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(entries -> entries.method_45421(BeastMorphBlade_ITEM));
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(entries -> entries.method_45421(BEAST_MORPH_BLADE_ITEM));
     }
 
     /**
