@@ -30,9 +30,7 @@ public class BeastMorphBlade implements ModInitializer {
     public void onInitialize() {
         LOGGER.info("Initializing Beast Morph Blade Mod!");
 
-        // The literal has no hyphens, so the replace leaves the id path unchanged. MOD_ID keeps
-        // its hyphens as the namespace.
-        class_2960 itemId = class_2960.method_60655(MOD_ID, "selvedex".replace("-", "_"));
+        class_2960 itemId = class_2960.method_60655(MOD_ID, "selvedex");
         class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197, itemId);
         BEAST_MORPH_BLADE_ITEM = registerItem(itemKey, settings -> new BeastMorphBladeItem(settings.method_7889(1)),
                 new class_1792.class_1793().method_63686(itemKey).method_7889(1));
