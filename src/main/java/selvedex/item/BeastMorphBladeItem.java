@@ -33,7 +33,7 @@ public class BeastMorphBladeItem extends class_1792 {
      * The pick in transformMob is bounded by this list's size, so entries can change freely, but
      * the list must stay non-empty.
      */
-    private static final List<class_1299<? extends class_1296>> ANIMAL_TYPES = List.of(new class_1299[]{
+    private static final List<class_1299<? extends class_1296>> ANIMAL_TYPES = List.of(
         class_1299.field_6085,
         class_1299.field_6115,
         class_1299.field_6093,
@@ -50,7 +50,7 @@ public class BeastMorphBladeItem extends class_1792 {
         class_1299.field_6146,
         class_1299.field_6081,
         class_1299.field_6113
-    });
+    );
 
     public BeastMorphBladeItem(class_1792.class_1793 settings) {
         super(settings.method_66333(class_9886.field_52590, EXTRA_DAMAGE, ATTACK_SPEED));
@@ -63,8 +63,7 @@ public class BeastMorphBladeItem extends class_1792 {
 
     @Override
     public class_1799 method_7854() {
-        class_1799 stack = new class_1799(this);
-        return stack;
+        return new class_1799(this);
     }
 
     /**
@@ -98,7 +97,7 @@ public class BeastMorphBladeItem extends class_1792 {
             newAnimal.method_36457(target.method_36455());
 
             // A coin flip, so about half of the replacements get method_7217(true).
-            if (random.method_43056() && newAnimal instanceof class_1296) {
+            if (random.method_43056()) {
                 newAnimal.method_7217(true);
             }
 
